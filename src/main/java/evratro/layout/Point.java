@@ -1,0 +1,6 @@
+package evratro.layout;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Point extends EObject {
+}

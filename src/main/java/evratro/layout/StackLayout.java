@@ -1,0 +1,4 @@
+package evratro.layout;
+
+public interface StackLayout extends Layout {
+}

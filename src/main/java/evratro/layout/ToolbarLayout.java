@@ -1,0 +1,4 @@
+package evratro.layout;
+
+public interface ToolbarLayout extends Layout {
+}

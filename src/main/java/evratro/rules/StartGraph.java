@@ -1,0 +1,6 @@
+package evratro.rules;
+
+import evratro.ModelElement;
+
+public interface StartGraph extends ModelElement {
+}
