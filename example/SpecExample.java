@@ -64,6 +64,8 @@ public class SpecExample {
 
 	static void print(EvraTro spec) {
 		System.out.println("Specification " + spec.getName() + " (file extension " + spec.getFileExtension() + ")");
+		if (spec.getAlphabet() == null)
+			return;
 		for (SymbolType type : spec.getAlphabet().getSymbolType()) {
 			System.out.println("  symbol type " + type.getName() + ", role " + type.getRole());
 			for (AttributeType attribute : type.getAttributeType())
