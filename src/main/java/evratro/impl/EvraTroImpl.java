@@ -12,6 +12,9 @@ import evratro.abstractsyntax.Alphabet;
 import evratro.rules.RuleSet;
 import evratro.rules.StartGraph;
 
+import static evratro.EvratroPackage.*;
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	protected Alphabet alphabet;
 	protected RuleSet ruleSet;
@@ -36,7 +39,7 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		Alphabet oldAlphabet = alphabet;
 		alphabet = newAlphabet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAlphabet, newAlphabet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VL_SPEC__ALPHABET, oldAlphabet, newAlphabet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +49,14 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		if (newAlphabet != alphabet) {
 			NotificationChain msgs = null;
 			if (alphabet != null)
-				msgs = ((InternalEObject)alphabet).eInverseRemove(this, 1, Alphabet.class, msgs);
+				msgs = ((InternalEObject)alphabet).eInverseRemove(this, ALPHABET__EVRATRO, Alphabet.class, msgs);
 			if (newAlphabet != null)
-				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, 1, Alphabet.class, msgs);
+				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, ALPHABET__EVRATRO, Alphabet.class, msgs);
 			msgs = basicSetAlphabet(newAlphabet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAlphabet, newAlphabet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VL_SPEC__ALPHABET, newAlphabet, newAlphabet));
 	}
 
 	public RuleSet getRuleSet() {
@@ -64,7 +67,7 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		RuleSet oldRuleSet = ruleSet;
 		ruleSet = newRuleSet;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRuleSet, newRuleSet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VL_SPEC__RULE_SET, oldRuleSet, newRuleSet);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,14 +77,14 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		if (newRuleSet != ruleSet) {
 			NotificationChain msgs = null;
 			if (ruleSet != null)
-				msgs = ((InternalEObject)ruleSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)ruleSet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VL_SPEC__RULE_SET, null, msgs);
 			if (newRuleSet != null)
-				msgs = ((InternalEObject)newRuleSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newRuleSet).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VL_SPEC__RULE_SET, null, msgs);
 			msgs = basicSetRuleSet(newRuleSet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRuleSet, newRuleSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, VL_SPEC__RULE_SET, newRuleSet, newRuleSet));
 	}
 
 	public StartGraph getStartGraph() {
@@ -92,7 +95,7 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		StartGraph oldStartGraph = startGraph;
 		startGraph = newStartGraph;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldStartGraph, newStartGraph);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, VL_SPEC__START_GRAPH, oldStartGraph, newStartGraph);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -102,14 +105,14 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		if (newStartGraph != startGraph) {
 			NotificationChain msgs = null;
 			if (startGraph != null)
-				msgs = ((InternalEObject)startGraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)startGraph).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VL_SPEC__START_GRAPH, null, msgs);
 			if (newStartGraph != null)
-				msgs = ((InternalEObject)newStartGraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newStartGraph).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - VL_SPEC__START_GRAPH, null, msgs);
 			msgs = basicSetStartGraph(newStartGraph, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newStartGraph, newStartGraph));
+			eNotify(new ENotificationImpl(this, Notification.SET, VL_SPEC__START_GRAPH, newStartGraph, newStartGraph));
 	}
 
 	public String getFileExtension() {
@@ -120,15 +123,15 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 		String oldFileExtension = fileExtension;
 		fileExtension = newFileExtension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFileExtension, fileExtension));
+			eNotify(new ENotificationImpl(this, Notification.SET, VL_SPEC__FILE_EXTENSION, oldFileExtension, fileExtension));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case VL_SPEC__ALPHABET:
 				if (alphabet != null)
-					msgs = ((InternalEObject)alphabet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+					msgs = ((InternalEObject)alphabet).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - VL_SPEC__ALPHABET, null, msgs);
 				return basicSetAlphabet((Alphabet)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -137,9 +140,9 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: return basicSetAlphabet(null, msgs);
-			case 2: return basicSetRuleSet(null, msgs);
-			case 3: return basicSetStartGraph(null, msgs);
+			case VL_SPEC__ALPHABET: return basicSetAlphabet(null, msgs);
+			case VL_SPEC__RULE_SET: return basicSetRuleSet(null, msgs);
+			case VL_SPEC__START_GRAPH: return basicSetStartGraph(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -147,10 +150,10 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: return getAlphabet();
-			case 2: return getRuleSet();
-			case 3: return getStartGraph();
-			case 4: return getFileExtension();
+			case VL_SPEC__ALPHABET: return getAlphabet();
+			case VL_SPEC__RULE_SET: return getRuleSet();
+			case VL_SPEC__START_GRAPH: return getStartGraph();
+			case VL_SPEC__FILE_EXTENSION: return getFileExtension();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -158,10 +161,10 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: setAlphabet((Alphabet)newValue); return;
-			case 2: setRuleSet((RuleSet)newValue); return;
-			case 3: setStartGraph((StartGraph)newValue); return;
-			case 4: setFileExtension((String)newValue); return;
+			case VL_SPEC__ALPHABET: setAlphabet((Alphabet)newValue); return;
+			case VL_SPEC__RULE_SET: setRuleSet((RuleSet)newValue); return;
+			case VL_SPEC__START_GRAPH: setStartGraph((StartGraph)newValue); return;
+			case VL_SPEC__FILE_EXTENSION: setFileExtension((String)newValue); return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -169,10 +172,10 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: setAlphabet((Alphabet)null); return;
-			case 2: setRuleSet((RuleSet)null); return;
-			case 3: setStartGraph((StartGraph)null); return;
-			case 4: setFileExtension(FILE_EXTENSION_EDEFAULT); return;
+			case VL_SPEC__ALPHABET: setAlphabet((Alphabet)null); return;
+			case VL_SPEC__RULE_SET: setRuleSet((RuleSet)null); return;
+			case VL_SPEC__START_GRAPH: setStartGraph((StartGraph)null); return;
+			case VL_SPEC__FILE_EXTENSION: setFileExtension(FILE_EXTENSION_EDEFAULT); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -180,10 +183,10 @@ public class EvraTroImpl extends ModelElementImpl implements EvraTro {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: return alphabet != null;
-			case 2: return ruleSet != null;
-			case 3: return startGraph != null;
-			case 4: return FILE_EXTENSION_EDEFAULT == null ? fileExtension != null : !FILE_EXTENSION_EDEFAULT.equals(fileExtension);
+			case VL_SPEC__ALPHABET: return alphabet != null;
+			case VL_SPEC__RULE_SET: return ruleSet != null;
+			case VL_SPEC__START_GRAPH: return startGraph != null;
+			case VL_SPEC__FILE_EXTENSION: return FILE_EXTENSION_EDEFAULT == null ? fileExtension != null : !FILE_EXTENSION_EDEFAULT.equals(fileExtension);
 		}
 		return super.eIsSet(featureID);
 	}

@@ -10,6 +10,8 @@ import evratro.EvraTro;
 import evratro.EvratroFactory;
 import evratro.EvratroPackage;
 
+import static evratro.EvratroPackage.*;
+
 public class EvratroFactoryImpl extends EFactoryImpl implements EvratroFactory {
 	public static EvratroFactory init() {
 		try {
@@ -30,7 +32,7 @@ public class EvratroFactoryImpl extends EFactoryImpl implements EvratroFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createEvraTro();
+			case VL_SPEC: return createEvraTro();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -96,14 +96,14 @@ public class EvratroPackageImpl extends EPackageImpl implements EvratroPackage {
 			return;
 		isCreated = true;
 
-		evraTroEClass = createEClass(0);
-		createEReference(evraTroEClass, 1);
-		createEReference(evraTroEClass, 2);
-		createEReference(evraTroEClass, 3);
-		createEAttribute(evraTroEClass, 4);
+		evraTroEClass = createEClass(VL_SPEC);
+		createEReference(evraTroEClass, VL_SPEC__ALPHABET);
+		createEReference(evraTroEClass, VL_SPEC__RULE_SET);
+		createEReference(evraTroEClass, VL_SPEC__START_GRAPH);
+		createEAttribute(evraTroEClass, VL_SPEC__FILE_EXTENSION);
 
-		modelElementEClass = createEClass(1);
-		createEAttribute(modelElementEClass, 0);
+		modelElementEClass = createEClass(MODEL_ELEMENT);
+		createEAttribute(modelElementEClass, MODEL_ELEMENT__NAME);
 
 	}
 

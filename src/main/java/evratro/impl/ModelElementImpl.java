@@ -8,6 +8,8 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import evratro.EvratroPackage;
 import evratro.ModelElement;
 
+import static evratro.EvratroPackage.*;
+
 public abstract class ModelElementImpl extends MinimalEObjectImpl.Container implements ModelElement {
 	protected static final String NAME_EDEFAULT = null;
 	protected String name = NAME_EDEFAULT;
@@ -29,13 +31,13 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MODEL_ELEMENT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: return getName();
+			case MODEL_ELEMENT__NAME: return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -43,7 +45,7 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: setName((String)newValue); return;
+			case MODEL_ELEMENT__NAME: setName((String)newValue); return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -51,7 +53,7 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: setName(NAME_EDEFAULT); return;
+			case MODEL_ELEMENT__NAME: setName(NAME_EDEFAULT); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -59,7 +61,7 @@ public abstract class ModelElementImpl extends MinimalEObjectImpl.Container impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case MODEL_ELEMENT__NAME: return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);
 	}

@@ -15,6 +15,8 @@ import evratro.abstractsyntax.LinkType;
 import evratro.abstractsyntax.SymbolRole;
 import evratro.abstractsyntax.SymbolType;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 /**
  * <!-- begin-user-doc --> An implementation of the model <b>Factory</b>. <!--
  * end-user-doc -->
@@ -54,15 +56,14 @@ public class AbstractsyntaxFactoryImpl extends EFactoryImpl implements
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
-		// classifier IDs: 0 Alphabet, 1 SymbolType, 2 LinkType, 3 AttributeType
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ALPHABET:
 			return createAlphabet();
-		case 1:
+		case SYMBOL_TYPE:
 			return createSymbolType();
-		case 2:
+		case LINK_TYPE:
 			return createLinkType();
-		case 3:
+		case ATTRIBUTE_TYPE:
 			return createAttributeType();
 		default:
 			throw new IllegalArgumentException(
@@ -75,9 +76,8 @@ public class AbstractsyntaxFactoryImpl extends EFactoryImpl implements
 	 * @generated
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// classifier ID 4: SymbolRole
 		switch (eDataType.getClassifierID()) {
-		case 4:
+		case SYMBOL_ROLE:
 			return createSymbolRoleFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -91,7 +91,7 @@ public class AbstractsyntaxFactoryImpl extends EFactoryImpl implements
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 4:
+		case SYMBOL_ROLE:
 			return convertSymbolRoleToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

@@ -426,45 +426,45 @@ public class AbstractsyntaxPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features (feature IDs start after the inherited one)
-		alphabetEClass = createEClass(0);
-		createEReference(alphabetEClass, 1);
-		createEReference(alphabetEClass, 2);
-		createEReference(alphabetEClass, 3);
+		alphabetEClass = createEClass(ALPHABET);
+		createEReference(alphabetEClass, ALPHABET__EVRATRO);
+		createEReference(alphabetEClass, ALPHABET__SYMBOL_TYPE);
+		createEReference(alphabetEClass, ALPHABET__LINK_TYPES);
 
-		symbolTypeEClass = createEClass(1);
-		createEReference(symbolTypeEClass, 1);
-		createEReference(symbolTypeEClass, 2);
-		createEReference(symbolTypeEClass, 3);
-		createEReference(symbolTypeEClass, 4);
-		createEReference(symbolTypeEClass, 5);
-		createEReference(symbolTypeEClass, 6);
-		createEReference(symbolTypeEClass, 7);
-		createEAttribute(symbolTypeEClass, 8);
-		createEAttribute(symbolTypeEClass, 9);
-		createEReference(symbolTypeEClass, 10);
-		createEAttribute(symbolTypeEClass, 11);
-		createEReference(symbolTypeEClass, 12);
-		createEReference(symbolTypeEClass, 13);
-		createEAttribute(symbolTypeEClass, 14);
-		createEAttribute(symbolTypeEClass, 15);
-		createEAttribute(symbolTypeEClass, 16);
+		symbolTypeEClass = createEClass(SYMBOL_TYPE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__ALPHABET);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__ATTRIBUTE_TYPE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__BEGIN_LINK_TYPE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__END_LINK_TYPE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__SYMBOL);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__SUPER);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__SUB);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__ABSTRACT);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__ROLE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__FIGURE);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__CONTAINER_NODE);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__CONTENT_TYPES);
+		createEReference(symbolTypeEClass, SYMBOL_TYPE__CONTAINER_TYPES);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__ON_ROOT_CONTAINER);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__HAS_OWN_PAGE);
+		createEAttribute(symbolTypeEClass, SYMBOL_TYPE__ICONIFIABLE);
 
-		linkTypeEClass = createEClass(2);
-		createEReference(linkTypeEClass, 1);
-		createEReference(linkTypeEClass, 2);
-		createEReference(linkTypeEClass, 3);
-		createEReference(linkTypeEClass, 4);
-		createEReference(linkTypeEClass, 5);
-		createEReference(linkTypeEClass, 6);
+		linkTypeEClass = createEClass(LINK_TYPE);
+		createEReference(linkTypeEClass, LINK_TYPE__ALPHABET);
+		createEReference(linkTypeEClass, LINK_TYPE__BEGIN);
+		createEReference(linkTypeEClass, LINK_TYPE__END);
+		createEReference(linkTypeEClass, LINK_TYPE__LINK);
+		createEReference(linkTypeEClass, LINK_TYPE__OPPOSITE);
+		createEReference(linkTypeEClass, LINK_TYPE__CONSTRAINT);
 
-		attributeTypeEClass = createEClass(3);
-		createEAttribute(attributeTypeEClass, 1);
-		createEReference(attributeTypeEClass, 2);
-		createEReference(attributeTypeEClass, 3);
-		createEReference(attributeTypeEClass, 4);
+		attributeTypeEClass = createEClass(ATTRIBUTE_TYPE);
+		createEAttribute(attributeTypeEClass, ATTRIBUTE_TYPE__TYPE);
+		createEReference(attributeTypeEClass, ATTRIBUTE_TYPE__SYMBOL_TYPE);
+		createEReference(attributeTypeEClass, ATTRIBUTE_TYPE__TEXT_LAYOUT);
+		createEReference(attributeTypeEClass, ATTRIBUTE_TYPE__ATTRIBUTE);
 
 		// Create enums
-		symbolRoleEEnum = createEEnum(4);
+		symbolRoleEEnum = createEEnum(SYMBOL_ROLE);
 	}
 
 	/**

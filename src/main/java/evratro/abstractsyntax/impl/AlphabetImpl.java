@@ -19,6 +19,9 @@ import evratro.abstractsyntax.LinkType;
 import evratro.abstractsyntax.SymbolType;
 import evratro.impl.ModelElementImpl;
 
+import static evratro.EvratroPackage.*;
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	protected EList<SymbolType> symbolType;
 	protected EList<LinkType> linkTypes;
@@ -33,39 +36,39 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	}
 
 	public EvraTro getEvratro() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != ALPHABET__EVRATRO) return null;
 		return (EvraTro)eInternalContainer();
 	}
 
 	public NotificationChain basicSetEvratro(EvraTro newEvratro, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newEvratro, 1, msgs);
+		return eBasicSetContainer((InternalEObject)newEvratro, ALPHABET__EVRATRO, msgs);
 	}
 
 	public void setEvratro(EvraTro newEvratro) {
-		if (newEvratro != eInternalContainer() || (eContainerFeatureID() != 1 && newEvratro != null)) {
+		if (newEvratro != eInternalContainer() || (eContainerFeatureID() != ALPHABET__EVRATRO && newEvratro != null)) {
 			if (EcoreUtil.isAncestor(this, newEvratro))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEvratro != null)
-				msgs = ((InternalEObject)newEvratro).eInverseAdd(this, 1, EvraTro.class, msgs);
+				msgs = ((InternalEObject)newEvratro).eInverseAdd(this, VL_SPEC__ALPHABET, EvraTro.class, msgs);
 			msgs = basicSetEvratro(newEvratro, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newEvratro, newEvratro));
+			eNotify(new ENotificationImpl(this, Notification.SET, ALPHABET__EVRATRO, newEvratro, newEvratro));
 	}
 
 	public EList<SymbolType> getSymbolType() {
 		if (symbolType == null)
-			symbolType = new EObjectContainmentWithInverseEList<SymbolType>(SymbolType.class, this, 2, 1);
+			symbolType = new EObjectContainmentWithInverseEList<SymbolType>(SymbolType.class, this, ALPHABET__SYMBOL_TYPE, SYMBOL_TYPE__ALPHABET);
 		return symbolType;
 	}
 
 	public EList<LinkType> getLinkTypes() {
 		if (linkTypes == null)
-			linkTypes = new EObjectContainmentWithInverseEList<LinkType>(LinkType.class, this, 3, 1);
+			linkTypes = new EObjectContainmentWithInverseEList<LinkType>(LinkType.class, this, ALPHABET__LINK_TYPES, LINK_TYPE__ALPHABET);
 		return linkTypes;
 	}
 
@@ -73,12 +76,12 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ALPHABET__EVRATRO:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEvratro((EvraTro)otherEnd, msgs);
-			case 2: return ((InternalEList<InternalEObject>)(InternalEList<?>)getSymbolType()).basicAdd(otherEnd, msgs);
-			case 3: return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinkTypes()).basicAdd(otherEnd, msgs);
+			case ALPHABET__SYMBOL_TYPE: return ((InternalEList<InternalEObject>)(InternalEList<?>)getSymbolType()).basicAdd(otherEnd, msgs);
+			case ALPHABET__LINK_TYPES: return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinkTypes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -86,9 +89,9 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: return basicSetEvratro(null, msgs);
-			case 2: return ((InternalEList<?>)getSymbolType()).basicRemove(otherEnd, msgs);
-			case 3: return ((InternalEList<?>)getLinkTypes()).basicRemove(otherEnd, msgs);
+			case ALPHABET__EVRATRO: return basicSetEvratro(null, msgs);
+			case ALPHABET__SYMBOL_TYPE: return ((InternalEList<?>)getSymbolType()).basicRemove(otherEnd, msgs);
+			case ALPHABET__LINK_TYPES: return ((InternalEList<?>)getLinkTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -96,7 +99,7 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1: return eInternalContainer().eInverseRemove(this, 1, EvraTro.class, msgs);
+			case ALPHABET__EVRATRO: return eInternalContainer().eInverseRemove(this, VL_SPEC__ALPHABET, EvraTro.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -104,9 +107,9 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: return getEvratro();
-			case 2: return getSymbolType();
-			case 3: return getLinkTypes();
+			case ALPHABET__EVRATRO: return getEvratro();
+			case ALPHABET__SYMBOL_TYPE: return getSymbolType();
+			case ALPHABET__LINK_TYPES: return getLinkTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -115,12 +118,12 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: setEvratro((EvraTro)newValue); return;
-			case 2:
+			case ALPHABET__EVRATRO: setEvratro((EvraTro)newValue); return;
+			case ALPHABET__SYMBOL_TYPE:
 				getSymbolType().clear();
 				getSymbolType().addAll((Collection<? extends SymbolType>)newValue);
 				return;
-			case 3:
+			case ALPHABET__LINK_TYPES:
 				getLinkTypes().clear();
 				getLinkTypes().addAll((Collection<? extends LinkType>)newValue);
 				return;
@@ -131,9 +134,9 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: setEvratro((EvraTro)null); return;
-			case 2: getSymbolType().clear(); return;
-			case 3: getLinkTypes().clear(); return;
+			case ALPHABET__EVRATRO: setEvratro((EvraTro)null); return;
+			case ALPHABET__SYMBOL_TYPE: getSymbolType().clear(); return;
+			case ALPHABET__LINK_TYPES: getLinkTypes().clear(); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -141,9 +144,9 @@ public class AlphabetImpl extends ModelElementImpl implements Alphabet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: return getEvratro() != null;
-			case 2: return symbolType != null && !symbolType.isEmpty();
-			case 3: return linkTypes != null && !linkTypes.isEmpty();
+			case ALPHABET__EVRATRO: return getEvratro() != null;
+			case ALPHABET__SYMBOL_TYPE: return symbolType != null && !symbolType.isEmpty();
+			case ALPHABET__LINK_TYPES: return linkTypes != null && !linkTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -20,6 +20,8 @@ import evratro.impl.ModelElementImpl;
 import evratro.layout.Text;
 import evratro.rules.Attribute;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class AttributeTypeImpl extends ModelElementImpl implements AttributeType {
 	protected static final String TYPE_EDEFAULT = null;
 	protected String type = TYPE_EDEFAULT;
@@ -43,43 +45,43 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ATTRIBUTE_TYPE__TYPE, oldType, type));
 	}
 
 	public SymbolType getSymbolType() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != ATTRIBUTE_TYPE__SYMBOL_TYPE) return null;
 		return (SymbolType)eInternalContainer();
 	}
 
 	public NotificationChain basicSetSymbolType(SymbolType newSymbolType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newSymbolType, 2, msgs);
+		return eBasicSetContainer((InternalEObject)newSymbolType, ATTRIBUTE_TYPE__SYMBOL_TYPE, msgs);
 	}
 
 	public void setSymbolType(SymbolType newSymbolType) {
-		if (newSymbolType != eInternalContainer() || (eContainerFeatureID() != 2 && newSymbolType != null)) {
+		if (newSymbolType != eInternalContainer() || (eContainerFeatureID() != ATTRIBUTE_TYPE__SYMBOL_TYPE && newSymbolType != null)) {
 			if (EcoreUtil.isAncestor(this, newSymbolType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSymbolType != null)
-				msgs = ((InternalEObject)newSymbolType).eInverseAdd(this, 2, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newSymbolType).eInverseAdd(this, SYMBOL_TYPE__ATTRIBUTE_TYPE, SymbolType.class, msgs);
 			msgs = basicSetSymbolType(newSymbolType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSymbolType, newSymbolType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ATTRIBUTE_TYPE__SYMBOL_TYPE, newSymbolType, newSymbolType));
 	}
 
 	public EList<Text> getTextLayout() {
 		if (textLayout == null)
-			textLayout = new EObjectContainmentWithInverseEList<Text>(Text.class, this, 3, 8);
+			textLayout = new EObjectContainmentWithInverseEList<Text>(Text.class, this, ATTRIBUTE_TYPE__TEXT_LAYOUT, 8);
 		return textLayout;
 	}
 
 	public EList<Attribute> getAttribute() {
 		if (attribute == null)
-			attribute = new EObjectWithInverseResolvingEList<Attribute>(Attribute.class, this, 4, 1);
+			attribute = new EObjectWithInverseResolvingEList<Attribute>(Attribute.class, this, ATTRIBUTE_TYPE__ATTRIBUTE, 1);
 		return attribute;
 	}
 
@@ -87,12 +89,12 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSymbolType((SymbolType)otherEnd, msgs);
-			case 3: return ((InternalEList<InternalEObject>)(InternalEList<?>)getTextLayout()).basicAdd(otherEnd, msgs);
-			case 4: return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttribute()).basicAdd(otherEnd, msgs);
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT: return ((InternalEList<InternalEObject>)(InternalEList<?>)getTextLayout()).basicAdd(otherEnd, msgs);
+			case ATTRIBUTE_TYPE__ATTRIBUTE: return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttribute()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -100,9 +102,9 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: return basicSetSymbolType(null, msgs);
-			case 3: return ((InternalEList<?>)getTextLayout()).basicRemove(otherEnd, msgs);
-			case 4: return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: return basicSetSymbolType(null, msgs);
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT: return ((InternalEList<?>)getTextLayout()).basicRemove(otherEnd, msgs);
+			case ATTRIBUTE_TYPE__ATTRIBUTE: return ((InternalEList<?>)getAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -110,7 +112,7 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2: return eInternalContainer().eInverseRemove(this, 2, SymbolType.class, msgs);
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: return eInternalContainer().eInverseRemove(this, SYMBOL_TYPE__ATTRIBUTE_TYPE, SymbolType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -118,10 +120,10 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: return getType();
-			case 2: return getSymbolType();
-			case 3: return getTextLayout();
-			case 4: return getAttribute();
+			case ATTRIBUTE_TYPE__TYPE: return getType();
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: return getSymbolType();
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT: return getTextLayout();
+			case ATTRIBUTE_TYPE__ATTRIBUTE: return getAttribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -130,13 +132,13 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: setType((String)newValue); return;
-			case 2: setSymbolType((SymbolType)newValue); return;
-			case 3:
+			case ATTRIBUTE_TYPE__TYPE: setType((String)newValue); return;
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: setSymbolType((SymbolType)newValue); return;
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT:
 				getTextLayout().clear();
 				getTextLayout().addAll((Collection<? extends Text>)newValue);
 				return;
-			case 4:
+			case ATTRIBUTE_TYPE__ATTRIBUTE:
 				getAttribute().clear();
 				getAttribute().addAll((Collection<? extends Attribute>)newValue);
 				return;
@@ -147,10 +149,10 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: setType(TYPE_EDEFAULT); return;
-			case 2: setSymbolType((SymbolType)null); return;
-			case 3: getTextLayout().clear(); return;
-			case 4: getAttribute().clear(); return;
+			case ATTRIBUTE_TYPE__TYPE: setType(TYPE_EDEFAULT); return;
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: setSymbolType((SymbolType)null); return;
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT: getTextLayout().clear(); return;
+			case ATTRIBUTE_TYPE__ATTRIBUTE: getAttribute().clear(); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -158,10 +160,10 @@ public class AttributeTypeImpl extends ModelElementImpl implements AttributeType
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2: return getSymbolType() != null;
-			case 3: return textLayout != null && !textLayout.isEmpty();
-			case 4: return attribute != null && !attribute.isEmpty();
+			case ATTRIBUTE_TYPE__TYPE: return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
+			case ATTRIBUTE_TYPE__SYMBOL_TYPE: return getSymbolType() != null;
+			case ATTRIBUTE_TYPE__TEXT_LAYOUT: return textLayout != null && !textLayout.isEmpty();
+			case ATTRIBUTE_TYPE__ATTRIBUTE: return attribute != null && !attribute.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

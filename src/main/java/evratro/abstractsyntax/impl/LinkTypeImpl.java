@@ -20,6 +20,8 @@ import evratro.impl.ModelElementImpl;
 import evratro.layout.Constraint;
 import evratro.rules.Link;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	protected SymbolType begin;
 	protected SymbolType end;
@@ -37,28 +39,28 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	}
 
 	public Alphabet getAlphabet() {
-		if (eContainerFeatureID() != 1) return null;
+		if (eContainerFeatureID() != LINK_TYPE__ALPHABET) return null;
 		return (Alphabet)eInternalContainer();
 	}
 
 	public NotificationChain basicSetAlphabet(Alphabet newAlphabet, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject)newAlphabet, 1, msgs);
+		return eBasicSetContainer((InternalEObject)newAlphabet, LINK_TYPE__ALPHABET, msgs);
 	}
 
 	public void setAlphabet(Alphabet newAlphabet) {
-		if (newAlphabet != eInternalContainer() || (eContainerFeatureID() != 1 && newAlphabet != null)) {
+		if (newAlphabet != eInternalContainer() || (eContainerFeatureID() != LINK_TYPE__ALPHABET && newAlphabet != null)) {
 			if (EcoreUtil.isAncestor(this, newAlphabet))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAlphabet != null)
-				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, 3, Alphabet.class, msgs);
+				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, ALPHABET__LINK_TYPES, Alphabet.class, msgs);
 			msgs = basicSetAlphabet(newAlphabet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAlphabet, newAlphabet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LINK_TYPE__ALPHABET, newAlphabet, newAlphabet));
 	}
 
 	public SymbolType getBegin() {
@@ -66,7 +68,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 			InternalEObject oldBegin = (InternalEObject)begin;
 			begin = (SymbolType)eResolveProxy(oldBegin);
 			if (begin != oldBegin && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBegin, begin));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, LINK_TYPE__BEGIN, oldBegin, begin));
 		}
 		return begin;
 	}
@@ -79,7 +81,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 		SymbolType oldBegin = begin;
 		begin = newBegin;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldBegin, newBegin);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LINK_TYPE__BEGIN, oldBegin, newBegin);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,14 +91,14 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 		if (newBegin != begin) {
 			NotificationChain msgs = null;
 			if (begin != null)
-				msgs = ((InternalEObject)begin).eInverseRemove(this, 3, SymbolType.class, msgs);
+				msgs = ((InternalEObject)begin).eInverseRemove(this, SYMBOL_TYPE__BEGIN_LINK_TYPE, SymbolType.class, msgs);
 			if (newBegin != null)
-				msgs = ((InternalEObject)newBegin).eInverseAdd(this, 3, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newBegin).eInverseAdd(this, SYMBOL_TYPE__BEGIN_LINK_TYPE, SymbolType.class, msgs);
 			msgs = basicSetBegin(newBegin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newBegin, newBegin));
+			eNotify(new ENotificationImpl(this, Notification.SET, LINK_TYPE__BEGIN, newBegin, newBegin));
 	}
 
 	public SymbolType getEnd() {
@@ -104,7 +106,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 			InternalEObject oldEnd = (InternalEObject)end;
 			end = (SymbolType)eResolveProxy(oldEnd);
 			if (end != oldEnd && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldEnd, end));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, LINK_TYPE__END, oldEnd, end));
 		}
 		return end;
 	}
@@ -117,7 +119,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 		SymbolType oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldEnd, newEnd);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LINK_TYPE__END, oldEnd, newEnd);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -127,19 +129,19 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 		if (newEnd != end) {
 			NotificationChain msgs = null;
 			if (end != null)
-				msgs = ((InternalEObject)end).eInverseRemove(this, 4, SymbolType.class, msgs);
+				msgs = ((InternalEObject)end).eInverseRemove(this, SYMBOL_TYPE__END_LINK_TYPE, SymbolType.class, msgs);
 			if (newEnd != null)
-				msgs = ((InternalEObject)newEnd).eInverseAdd(this, 4, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newEnd).eInverseAdd(this, SYMBOL_TYPE__END_LINK_TYPE, SymbolType.class, msgs);
 			msgs = basicSetEnd(newEnd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newEnd, newEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, LINK_TYPE__END, newEnd, newEnd));
 	}
 
 	public EList<Link> getLink() {
 		if (link == null)
-			link = new EObjectWithInverseResolvingEList<Link>(Link.class, this, 4, 3);
+			link = new EObjectWithInverseResolvingEList<Link>(Link.class, this, LINK_TYPE__LINK, 3);
 		return link;
 	}
 
@@ -148,7 +150,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 			InternalEObject oldOpposite = (InternalEObject)opposite;
 			opposite = (LinkType)eResolveProxy(oldOpposite);
 			if (opposite != oldOpposite && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldOpposite, opposite));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, LINK_TYPE__OPPOSITE, oldOpposite, opposite));
 		}
 		return opposite;
 	}
@@ -161,12 +163,12 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 		LinkType oldOpposite = opposite;
 		opposite = newOpposite;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOpposite, opposite));
+			eNotify(new ENotificationImpl(this, Notification.SET, LINK_TYPE__OPPOSITE, oldOpposite, opposite));
 	}
 
 	public EList<Constraint> getConstraint() {
 		if (constraint == null)
-			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, 6, 0);
+			constraint = new EObjectWithInverseResolvingEList.ManyInverse<Constraint>(Constraint.class, this, LINK_TYPE__CONSTRAINT, 0);
 		return constraint;
 	}
 
@@ -174,20 +176,20 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LINK_TYPE__ALPHABET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAlphabet((Alphabet)otherEnd, msgs);
-			case 2:
+			case LINK_TYPE__BEGIN:
 				if (begin != null)
-					msgs = ((InternalEObject)begin).eInverseRemove(this, 3, SymbolType.class, msgs);
+					msgs = ((InternalEObject)begin).eInverseRemove(this, SYMBOL_TYPE__BEGIN_LINK_TYPE, SymbolType.class, msgs);
 				return basicSetBegin((SymbolType)otherEnd, msgs);
-			case 3:
+			case LINK_TYPE__END:
 				if (end != null)
-					msgs = ((InternalEObject)end).eInverseRemove(this, 4, SymbolType.class, msgs);
+					msgs = ((InternalEObject)end).eInverseRemove(this, SYMBOL_TYPE__END_LINK_TYPE, SymbolType.class, msgs);
 				return basicSetEnd((SymbolType)otherEnd, msgs);
-			case 4: return ((InternalEList<InternalEObject>)(InternalEList<?>)getLink()).basicAdd(otherEnd, msgs);
-			case 6: return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraint()).basicAdd(otherEnd, msgs);
+			case LINK_TYPE__LINK: return ((InternalEList<InternalEObject>)(InternalEList<?>)getLink()).basicAdd(otherEnd, msgs);
+			case LINK_TYPE__CONSTRAINT: return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraint()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -195,11 +197,11 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: return basicSetAlphabet(null, msgs);
-			case 2: return basicSetBegin(null, msgs);
-			case 3: return basicSetEnd(null, msgs);
-			case 4: return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
-			case 6: return ((InternalEList<?>)getConstraint()).basicRemove(otherEnd, msgs);
+			case LINK_TYPE__ALPHABET: return basicSetAlphabet(null, msgs);
+			case LINK_TYPE__BEGIN: return basicSetBegin(null, msgs);
+			case LINK_TYPE__END: return basicSetEnd(null, msgs);
+			case LINK_TYPE__LINK: return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
+			case LINK_TYPE__CONSTRAINT: return ((InternalEList<?>)getConstraint()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -207,7 +209,7 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 1: return eInternalContainer().eInverseRemove(this, 3, Alphabet.class, msgs);
+			case LINK_TYPE__ALPHABET: return eInternalContainer().eInverseRemove(this, ALPHABET__LINK_TYPES, Alphabet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -215,12 +217,12 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: return getAlphabet();
-			case 2: return resolve ? getBegin() : basicGetBegin();
-			case 3: return resolve ? getEnd() : basicGetEnd();
-			case 4: return getLink();
-			case 5: return resolve ? getOpposite() : basicGetOpposite();
-			case 6: return getConstraint();
+			case LINK_TYPE__ALPHABET: return getAlphabet();
+			case LINK_TYPE__BEGIN: return resolve ? getBegin() : basicGetBegin();
+			case LINK_TYPE__END: return resolve ? getEnd() : basicGetEnd();
+			case LINK_TYPE__LINK: return getLink();
+			case LINK_TYPE__OPPOSITE: return resolve ? getOpposite() : basicGetOpposite();
+			case LINK_TYPE__CONSTRAINT: return getConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -229,15 +231,15 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: setAlphabet((Alphabet)newValue); return;
-			case 2: setBegin((SymbolType)newValue); return;
-			case 3: setEnd((SymbolType)newValue); return;
-			case 4:
+			case LINK_TYPE__ALPHABET: setAlphabet((Alphabet)newValue); return;
+			case LINK_TYPE__BEGIN: setBegin((SymbolType)newValue); return;
+			case LINK_TYPE__END: setEnd((SymbolType)newValue); return;
+			case LINK_TYPE__LINK:
 				getLink().clear();
 				getLink().addAll((Collection<? extends Link>)newValue);
 				return;
-			case 5: setOpposite((LinkType)newValue); return;
-			case 6:
+			case LINK_TYPE__OPPOSITE: setOpposite((LinkType)newValue); return;
+			case LINK_TYPE__CONSTRAINT:
 				getConstraint().clear();
 				getConstraint().addAll((Collection<? extends Constraint>)newValue);
 				return;
@@ -248,12 +250,12 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: setAlphabet((Alphabet)null); return;
-			case 2: setBegin((SymbolType)null); return;
-			case 3: setEnd((SymbolType)null); return;
-			case 4: getLink().clear(); return;
-			case 5: setOpposite((LinkType)null); return;
-			case 6: getConstraint().clear(); return;
+			case LINK_TYPE__ALPHABET: setAlphabet((Alphabet)null); return;
+			case LINK_TYPE__BEGIN: setBegin((SymbolType)null); return;
+			case LINK_TYPE__END: setEnd((SymbolType)null); return;
+			case LINK_TYPE__LINK: getLink().clear(); return;
+			case LINK_TYPE__OPPOSITE: setOpposite((LinkType)null); return;
+			case LINK_TYPE__CONSTRAINT: getConstraint().clear(); return;
 		}
 		super.eUnset(featureID);
 	}
@@ -261,12 +263,12 @@ public class LinkTypeImpl extends ModelElementImpl implements LinkType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: return getAlphabet() != null;
-			case 2: return begin != null;
-			case 3: return end != null;
-			case 4: return link != null && !link.isEmpty();
-			case 5: return opposite != null;
-			case 6: return constraint != null && !constraint.isEmpty();
+			case LINK_TYPE__ALPHABET: return getAlphabet() != null;
+			case LINK_TYPE__BEGIN: return begin != null;
+			case LINK_TYPE__END: return end != null;
+			case LINK_TYPE__LINK: return link != null && !link.isEmpty();
+			case LINK_TYPE__OPPOSITE: return opposite != null;
+			case LINK_TYPE__CONSTRAINT: return constraint != null && !constraint.isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -23,6 +23,8 @@ import evratro.impl.ModelElementImpl;
 import evratro.layout.CompartmentFigure;
 import evratro.rules.Symbol;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 /**
  * An implementation of the model object '<em><b>Symbol Type</b></em>'.
  * <p>
@@ -184,20 +186,20 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 	public Alphabet getAlphabet() {
 		// The container counts as the alphabet only when it holds this object through feature 1;
 		// other containers give null.
-		if (eContainerFeatureID() != 1)
+		if (eContainerFeatureID() != SYMBOL_TYPE__ALPHABET)
 			return null;
 		return (Alphabet)eContainer();
 	}
 
 	public NotificationChain basicSetAlphabet(Alphabet newAlphabet, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newAlphabet, 1, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newAlphabet, SYMBOL_TYPE__ALPHABET, msgs);
 		return msgs;
 	}
 
 	public void setAlphabet(Alphabet newAlphabet) {
 		// Reparents only when the alphabet or the containing feature differs; re-setting the same
 		// container just fires a SET notification with equal old and new values.
-		if (newAlphabet != eInternalContainer() || (eContainerFeatureID() != 1 && newAlphabet != null)) {
+		if (newAlphabet != eInternalContainer() || (eContainerFeatureID() != SYMBOL_TYPE__ALPHABET && newAlphabet != null)) {
 			// Rejects making this symbol type contained in one of its own descendants, which would
 			// form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newAlphabet))
@@ -208,42 +210,42 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAlphabet != null)
-				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, 2, Alphabet.class, msgs);
+				msgs = ((InternalEObject)newAlphabet).eInverseAdd(this, ALPHABET__SYMBOL_TYPE, Alphabet.class, msgs);
 			// Notifications from removal, inverse add and the local set are collected in one chain
 			// and dispatched together at the end.
 			msgs = basicSetAlphabet(newAlphabet, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newAlphabet, newAlphabet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__ALPHABET, newAlphabet, newAlphabet));
 	}
 
 	public EList<AttributeType> getAttributeType() {
 		if (attributeType == null) {
 			// Owned list: attribute types added here are moved out of any previous container and
 			// point back through their feature 2.
-			attributeType = new EObjectContainmentWithInverseEList<AttributeType>(AttributeType.class, this, 2, 2);
+			attributeType = new EObjectContainmentWithInverseEList<AttributeType>(AttributeType.class, this, SYMBOL_TYPE__ATTRIBUTE_TYPE, ATTRIBUTE_TYPE__SYMBOL_TYPE);
 		}
 		return attributeType;
 	}
 
 	public EList<LinkType> getBeginLinkType() {
 		if (beginLinkType == null) {
-			beginLinkType = new EObjectWithInverseResolvingEList<LinkType>(LinkType.class, this, 3, 2);
+			beginLinkType = new EObjectWithInverseResolvingEList<LinkType>(LinkType.class, this, SYMBOL_TYPE__BEGIN_LINK_TYPE, LINK_TYPE__BEGIN);
 		}
 		return beginLinkType;
 	}
 
 	public EList<LinkType> getEndLinkType() {
 		if (endLinkType == null) {
-			endLinkType = new EObjectWithInverseResolvingEList<LinkType>(LinkType.class, this, 4, 3);
+			endLinkType = new EObjectWithInverseResolvingEList<LinkType>(LinkType.class, this, SYMBOL_TYPE__END_LINK_TYPE, LINK_TYPE__END);
 		}
 		return endLinkType;
 	}
 
 	public EList<Symbol> getSymbol() {
 		if (symbol == null) {
-			symbol = new EObjectWithInverseResolvingEList<Symbol>(Symbol.class, this, 5, 4);
+			symbol = new EObjectWithInverseResolvingEList<Symbol>(Symbol.class, this, SYMBOL_TYPE__SYMBOL, 4);
 		}
 		return symbol;
 	}
@@ -258,7 +260,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 			super_ = (SymbolType)eResolveProxy(oldSuper);
 			if (super_ != oldSuper) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSuper, super_));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SYMBOL_TYPE__SUPER, oldSuper, super_));
 			}
 		}
 		return super_;
@@ -279,7 +281,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		SymbolType oldSuper = super_;
 		super_ = newSuper;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSuper, newSuper);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__SUPER, oldSuper, newSuper);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -293,21 +295,21 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		if (newSuper != super_) {
 			NotificationChain msgs = null;
 			if (super_ != null)
-				msgs = ((InternalEObject)super_).eInverseRemove(this, 7, SymbolType.class, msgs);
+				msgs = ((InternalEObject)super_).eInverseRemove(this, SYMBOL_TYPE__SUB, SymbolType.class, msgs);
 			if (newSuper != null)
-				msgs = ((InternalEObject)newSuper).eInverseAdd(this, 7, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newSuper).eInverseAdd(this, SYMBOL_TYPE__SUB, SymbolType.class, msgs);
 			msgs = basicSetSuper(newSuper, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSuper, newSuper));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__SUPER, newSuper, newSuper));
 	}
 
 	public EList<SymbolType> getSub() {
 		if (sub == null) {
 			// Sub is the inverse of super: each entry's super (feature 6) points back to this
 			// type.
-			sub = new EObjectWithInverseResolvingEList<SymbolType>(SymbolType.class, this, 7, 6);
+			sub = new EObjectWithInverseResolvingEList<SymbolType>(SymbolType.class, this, SYMBOL_TYPE__SUB, SYMBOL_TYPE__SUPER);
 		}
 		return sub;
 	}
@@ -320,7 +322,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		boolean oldAbstract = abstract_;
 		abstract_ = newAbstract;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAbstract, abstract_));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__ABSTRACT, oldAbstract, abstract_));
 	}
 
 	public SymbolRole getRole() {
@@ -332,13 +334,13 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		// Null is not stored: it falls back to the default role, so getRole never returns null.
 		role = newRole == null ? ROLE_EDEFAULT : newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRole, role));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__ROLE, oldRole, role));
 	}
 
 	public EList<CompartmentFigure> getFigure() {
 		if (figure == null) {
 			// Owned list of compartment figures; each figure refers back through its feature 1.
-			figure = new EObjectContainmentWithInverseEList<CompartmentFigure>(CompartmentFigure.class, this, 10, 1);
+			figure = new EObjectContainmentWithInverseEList<CompartmentFigure>(CompartmentFigure.class, this, SYMBOL_TYPE__FIGURE, 1);
 		}
 		return figure;
 	}
@@ -351,7 +353,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		boolean oldContainerNode = containerNode;
 		containerNode = newContainerNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldContainerNode, containerNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__CONTAINER_NODE, oldContainerNode, containerNode));
 	}
 
 	public EList<SymbolType> getContentTypes() {
@@ -359,14 +361,14 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 			// Content types and container types are inverse many-to-many lists of each other
 			// (features 12 and 13); adding a content type also adds this type to that type's
 			// container types.
-			contentTypes = new EObjectWithInverseResolvingEList.ManyInverse<SymbolType>(SymbolType.class, this, 12, 13);
+			contentTypes = new EObjectWithInverseResolvingEList.ManyInverse<SymbolType>(SymbolType.class, this, SYMBOL_TYPE__CONTENT_TYPES, SYMBOL_TYPE__CONTAINER_TYPES);
 		}
 		return contentTypes;
 	}
 
 	public EList<SymbolType> getContainerTypes() {
 		if (containerTypes == null) {
-			containerTypes = new EObjectWithInverseResolvingEList.ManyInverse<SymbolType>(SymbolType.class, this, 13, 12);
+			containerTypes = new EObjectWithInverseResolvingEList.ManyInverse<SymbolType>(SymbolType.class, this, SYMBOL_TYPE__CONTAINER_TYPES, SYMBOL_TYPE__CONTENT_TYPES);
 		}
 		return containerTypes;
 	}
@@ -379,7 +381,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		boolean oldOnRootContainer = onRootContainer;
 		onRootContainer = newOnRootContainer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOnRootContainer, onRootContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__ON_ROOT_CONTAINER, oldOnRootContainer, onRootContainer));
 	}
 
 	public boolean isHasOwnPage() {
@@ -390,7 +392,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		boolean oldHasOwnPage = hasOwnPage;
 		hasOwnPage = newHasOwnPage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHasOwnPage, hasOwnPage));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__HAS_OWN_PAGE, oldHasOwnPage, hasOwnPage));
 	}
 
 	public boolean isIconifiable() {
@@ -401,7 +403,7 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		boolean oldIconifiable = iconifiable;
 		iconifiable = newIconifiable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIconifiable, iconifiable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SYMBOL_TYPE__ICONIFIABLE, oldIconifiable, iconifiable));
 	}
 
 	/**
@@ -414,31 +416,31 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		switch (featureID) {
 			// A single-valued container can hold only one owner, so any existing container link is
 			// removed before taking the new one.
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAlphabet((Alphabet)otherEnd, msgs);
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAttributeType()).basicAdd(otherEnd, msgs);
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBeginLinkType()).basicAdd(otherEnd, msgs);
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEndLinkType()).basicAdd(otherEnd, msgs);
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSymbol()).basicAdd(otherEnd, msgs);
 			// Super is single-valued: the previous super must first drop this type from its sub
 			// list before the new one is recorded.
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				if (super_ != null)
-					msgs = ((InternalEObject)super_).eInverseRemove(this, 7, SymbolType.class, msgs);
+					msgs = ((InternalEObject)super_).eInverseRemove(this, SYMBOL_TYPE__SUB, SymbolType.class, msgs);
 				return basicSetSuper((SymbolType)otherEnd, msgs);
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSub()).basicAdd(otherEnd, msgs);
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFigure()).basicAdd(otherEnd, msgs);
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContentTypes()).basicAdd(otherEnd, msgs);
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContainerTypes()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -447,25 +449,25 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				return basicSetAlphabet(null, msgs);
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				return ((InternalEList<?>)getAttributeType()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				return ((InternalEList<?>)getBeginLinkType()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				return ((InternalEList<?>)getEndLinkType()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				return ((InternalEList<?>)getSymbol()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				return basicSetSuper(null, msgs);
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				return ((InternalEList<?>)getSub()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				return ((InternalEList<?>)getFigure()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				return ((InternalEList<?>)getContentTypes()).basicRemove(otherEnd, msgs);
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				return ((InternalEList<?>)getContainerTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -476,8 +478,8 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		// When contained in an alphabet, leaving it means removing this object from the alphabet's
 		// feature 2 list.
 		switch (eContainerFeatureID()) {
-			case 1:
-				return eInternalContainer().eInverseRemove(this, 2, Alphabet.class, msgs);
+			case SYMBOL_TYPE__ALPHABET:
+				return eInternalContainer().eInverseRemove(this, ALPHABET__SYMBOL_TYPE, Alphabet.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -485,40 +487,40 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				return getAlphabet();
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				return getAttributeType();
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				return getBeginLinkType();
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				return getEndLinkType();
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				return getSymbol();
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				// Reflective reads honour the resolve flag only for super; list features resolve
 				// entries on access through their own list type.
 				if (resolve) return getSuper();
 				return basicGetSuper();
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				return getSub();
-			case 8:
+			case SYMBOL_TYPE__ABSTRACT:
 				return isAbstract();
-			case 9:
+			case SYMBOL_TYPE__ROLE:
 				return getRole();
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				return getFigure();
-			case 11:
+			case SYMBOL_TYPE__CONTAINER_NODE:
 				return isContainerNode();
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				return getContentTypes();
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				return getContainerTypes();
-			case 14:
+			case SYMBOL_TYPE__ON_ROOT_CONTAINER:
 				return isOnRootContainer();
-			case 15:
+			case SYMBOL_TYPE__HAS_OWN_PAGE:
 				return isHasOwnPage();
-			case 16:
+			case SYMBOL_TYPE__ICONIFIABLE:
 				return isIconifiable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -528,60 +530,60 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				setAlphabet((Alphabet)newValue);
 				return;
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				getAttributeType().clear();
 				getAttributeType().addAll((Collection<? extends AttributeType>)newValue);
 				return;
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				getBeginLinkType().clear();
 				getBeginLinkType().addAll((Collection<? extends LinkType>)newValue);
 				return;
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				getEndLinkType().clear();
 				getEndLinkType().addAll((Collection<? extends LinkType>)newValue);
 				return;
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				getSymbol().clear();
 				getSymbol().addAll((Collection<? extends Symbol>)newValue);
 				return;
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				setSuper((SymbolType)newValue);
 				return;
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				getSub().clear();
 				getSub().addAll((Collection<? extends SymbolType>)newValue);
 				return;
-			case 8:
+			case SYMBOL_TYPE__ABSTRACT:
 				setAbstract((Boolean)newValue);
 				return;
-			case 9:
+			case SYMBOL_TYPE__ROLE:
 				setRole((SymbolRole)newValue);
 				return;
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				getFigure().clear();
 				getFigure().addAll((Collection<? extends CompartmentFigure>)newValue);
 				return;
-			case 11:
+			case SYMBOL_TYPE__CONTAINER_NODE:
 				setContainerNode((Boolean)newValue);
 				return;
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				getContentTypes().clear();
 				getContentTypes().addAll((Collection<? extends SymbolType>)newValue);
 				return;
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				getContainerTypes().clear();
 				getContainerTypes().addAll((Collection<? extends SymbolType>)newValue);
 				return;
-			case 14:
+			case SYMBOL_TYPE__ON_ROOT_CONTAINER:
 				setOnRootContainer((Boolean)newValue);
 				return;
-			case 15:
+			case SYMBOL_TYPE__HAS_OWN_PAGE:
 				setHasOwnPage((Boolean)newValue);
 				return;
-			case 16:
+			case SYMBOL_TYPE__ICONIFIABLE:
 				setIconifiable((Boolean)newValue);
 				return;
 		}
@@ -593,52 +595,52 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 		// Unset restores defaults; for lists this is emptying, for role the default NODE, for
 		// onRootContainer true.
 		switch (featureID) {
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				setAlphabet((Alphabet)null);
 				return;
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				getAttributeType().clear();
 				return;
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				getBeginLinkType().clear();
 				return;
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				getEndLinkType().clear();
 				return;
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				getSymbol().clear();
 				return;
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				setSuper((SymbolType)null);
 				return;
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				getSub().clear();
 				return;
-			case 8:
+			case SYMBOL_TYPE__ABSTRACT:
 				setAbstract(ABSTRACT_EDEFAULT);
 				return;
-			case 9:
+			case SYMBOL_TYPE__ROLE:
 				setRole(ROLE_EDEFAULT);
 				return;
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				getFigure().clear();
 				return;
-			case 11:
+			case SYMBOL_TYPE__CONTAINER_NODE:
 				setContainerNode(CONTAINER_NODE_EDEFAULT);
 				return;
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				getContentTypes().clear();
 				return;
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				getContainerTypes().clear();
 				return;
-			case 14:
+			case SYMBOL_TYPE__ON_ROOT_CONTAINER:
 				setOnRootContainer(ON_ROOT_CONTAINER_EDEFAULT);
 				return;
-			case 15:
+			case SYMBOL_TYPE__HAS_OWN_PAGE:
 				setHasOwnPage(HAS_OWN_PAGE_EDEFAULT);
 				return;
-			case 16:
+			case SYMBOL_TYPE__ICONIFIABLE:
 				setIconifiable(ICONIFIABLE_EDEFAULT);
 				return;
 		}
@@ -648,43 +650,43 @@ public class SymbolTypeImpl extends ModelElementImpl implements SymbolType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case SYMBOL_TYPE__ALPHABET:
 				// Uses getAlphabet, which yields null when this object sits in a container through
 				// some other feature.
 				return getAlphabet() != null;
-			case 2:
+			case SYMBOL_TYPE__ATTRIBUTE_TYPE:
 				return attributeType != null && !attributeType.isEmpty();
-			case 3:
+			case SYMBOL_TYPE__BEGIN_LINK_TYPE:
 				return beginLinkType != null && !beginLinkType.isEmpty();
-			case 4:
+			case SYMBOL_TYPE__END_LINK_TYPE:
 				return endLinkType != null && !endLinkType.isEmpty();
-			case 5:
+			case SYMBOL_TYPE__SYMBOL:
 				return symbol != null && !symbol.isEmpty();
-			case 6:
+			case SYMBOL_TYPE__SUPER:
 				return super_ != null;
-			case 7:
+			case SYMBOL_TYPE__SUB:
 				return sub != null && !sub.isEmpty();
-			case 8:
+			case SYMBOL_TYPE__ABSTRACT:
 				return abstract_ != ABSTRACT_EDEFAULT;
-			case 9:
+			case SYMBOL_TYPE__ROLE:
 				// Because setRole maps null to the default, a role reads as unset exactly when it
 				// equals NODE.
 				return role != ROLE_EDEFAULT;
-			case 10:
+			case SYMBOL_TYPE__FIGURE:
 				return figure != null && !figure.isEmpty();
-			case 11:
+			case SYMBOL_TYPE__CONTAINER_NODE:
 				return containerNode != CONTAINER_NODE_EDEFAULT;
-			case 12:
+			case SYMBOL_TYPE__CONTENT_TYPES:
 				return contentTypes != null && !contentTypes.isEmpty();
-			case 13:
+			case SYMBOL_TYPE__CONTAINER_TYPES:
 				return containerTypes != null && !containerTypes.isEmpty();
-			case 14:
+			case SYMBOL_TYPE__ON_ROOT_CONTAINER:
 				// onRootContainer defaults to true, so it counts as set only after being switched
 				// to false.
 				return onRootContainer != ON_ROOT_CONTAINER_EDEFAULT;
-			case 15:
+			case SYMBOL_TYPE__HAS_OWN_PAGE:
 				return hasOwnPage != HAS_OWN_PAGE_EDEFAULT;
-			case 16:
+			case SYMBOL_TYPE__ICONIFIABLE:
 				return iconifiable != ICONIFIABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

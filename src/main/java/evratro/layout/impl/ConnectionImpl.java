@@ -23,6 +23,8 @@ import evratro.layout.ContainmentConstraint;
 import evratro.layout.LayoutPackage;
 import evratro.layout.ShapeState;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class ConnectionImpl extends ModelElementImpl implements Connection {
 	protected EList<ContainmentConstraint> constraintToChild;
 	protected static final ShapeState STATE_EDEFAULT = ShapeState.NORMAL;
@@ -68,7 +70,7 @@ public class ConnectionImpl extends ModelElementImpl implements Connection {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSymbol != null)
-				msgs = ((InternalEObject)newSymbol).eInverseAdd(this, 10, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newSymbol).eInverseAdd(this, SYMBOL_TYPE__FIGURE, SymbolType.class, msgs);
 			msgs = basicSetSymbol(newSymbol, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -192,7 +194,7 @@ public class ConnectionImpl extends ModelElementImpl implements Connection {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2: return eInternalContainer().eInverseRemove(this, 10, SymbolType.class, msgs);
+			case 2: return eInternalContainer().eInverseRemove(this, SYMBOL_TYPE__FIGURE, SymbolType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -14,6 +14,8 @@ import evratro.abstractsyntax.LinkType;
 import evratro.layout.Constraint;
 import evratro.layout.LayoutPackage;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public abstract class ConstraintImpl extends MinimalEObjectImpl.Container implements Constraint {
 	protected EList<LinkType> linkType;
 
@@ -28,7 +30,7 @@ public abstract class ConstraintImpl extends MinimalEObjectImpl.Container implem
 
 	public EList<LinkType> getLinkType() {
 		if (linkType == null)
-			linkType = new EObjectWithInverseResolvingEList.ManyInverse<LinkType>(LinkType.class, this, 0, 6);
+			linkType = new EObjectWithInverseResolvingEList.ManyInverse<LinkType>(LinkType.class, this, 0, LINK_TYPE__CONSTRAINT);
 		return linkType;
 	}
 

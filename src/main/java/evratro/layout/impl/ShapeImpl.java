@@ -19,6 +19,8 @@ import evratro.layout.LayoutPackage;
 import evratro.layout.Shape;
 import evratro.layout.ShapeState;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class ShapeImpl extends FigureImpl implements Shape {
 	protected EList<ContainmentConstraint> constraintToChild;
 	protected static final ShapeState STATE_EDEFAULT = ShapeState.NORMAL;
@@ -56,7 +58,7 @@ public class ShapeImpl extends FigureImpl implements Shape {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSymbol != null)
-				msgs = ((InternalEObject)newSymbol).eInverseAdd(this, 10, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newSymbol).eInverseAdd(this, SYMBOL_TYPE__FIGURE, SymbolType.class, msgs);
 			msgs = basicSetSymbol(newSymbol, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -100,7 +102,7 @@ public class ShapeImpl extends FigureImpl implements Shape {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 9: return eInternalContainer().eInverseRemove(this, 10, SymbolType.class, msgs);
+			case 9: return eInternalContainer().eInverseRemove(this, SYMBOL_TYPE__FIGURE, SymbolType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

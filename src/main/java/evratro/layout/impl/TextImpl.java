@@ -11,6 +11,8 @@ import evratro.abstractsyntax.AttributeType;
 import evratro.layout.LayoutPackage;
 import evratro.layout.Text;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class TextImpl extends FigureImpl implements Text {
 	protected TextImpl() {
 		super();
@@ -38,7 +40,7 @@ public class TextImpl extends FigureImpl implements Text {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAttributeType != null)
-				msgs = ((InternalEObject)newAttributeType).eInverseAdd(this, 3, AttributeType.class, msgs);
+				msgs = ((InternalEObject)newAttributeType).eInverseAdd(this, ATTRIBUTE_TYPE__TEXT_LAYOUT, AttributeType.class, msgs);
 			msgs = basicSetAttributeType(newAttributeType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -68,7 +70,7 @@ public class TextImpl extends FigureImpl implements Text {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 8: return eInternalContainer().eInverseRemove(this, 3, AttributeType.class, msgs);
+			case 8: return eInternalContainer().eInverseRemove(this, ATTRIBUTE_TYPE__TEXT_LAYOUT, AttributeType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

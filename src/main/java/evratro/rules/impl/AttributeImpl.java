@@ -11,6 +11,8 @@ import evratro.impl.ModelElementImpl;
 import evratro.rules.Attribute;
 import evratro.rules.RulesPackage;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class AttributeImpl extends ModelElementImpl implements Attribute {
 	protected AttributeType attributeType;
 
@@ -51,9 +53,9 @@ public class AttributeImpl extends ModelElementImpl implements Attribute {
 		if (newAttributeType != attributeType) {
 			NotificationChain msgs = null;
 			if (attributeType != null)
-				msgs = ((InternalEObject)attributeType).eInverseRemove(this, 4, AttributeType.class, msgs);
+				msgs = ((InternalEObject)attributeType).eInverseRemove(this, ATTRIBUTE_TYPE__ATTRIBUTE, AttributeType.class, msgs);
 			if (newAttributeType != null)
-				msgs = ((InternalEObject)newAttributeType).eInverseAdd(this, 4, AttributeType.class, msgs);
+				msgs = ((InternalEObject)newAttributeType).eInverseAdd(this, ATTRIBUTE_TYPE__ATTRIBUTE, AttributeType.class, msgs);
 			msgs = basicSetAttributeType(newAttributeType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -66,7 +68,7 @@ public class AttributeImpl extends ModelElementImpl implements Attribute {
 		switch (featureID) {
 			case 1:
 				if (attributeType != null)
-					msgs = ((InternalEObject)attributeType).eInverseRemove(this, 4, AttributeType.class, msgs);
+					msgs = ((InternalEObject)attributeType).eInverseRemove(this, ATTRIBUTE_TYPE__ATTRIBUTE, AttributeType.class, msgs);
 				return basicSetAttributeType((AttributeType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

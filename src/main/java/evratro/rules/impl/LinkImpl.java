@@ -12,6 +12,8 @@ import evratro.rules.Link;
 import evratro.rules.RulesPackage;
 import evratro.rules.Symbol;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class LinkImpl extends ModelElementImpl implements Link {
 	protected Symbol begin;
 	protected Symbol end;
@@ -130,9 +132,9 @@ public class LinkImpl extends ModelElementImpl implements Link {
 		if (newLinkType != linkType) {
 			NotificationChain msgs = null;
 			if (linkType != null)
-				msgs = ((InternalEObject)linkType).eInverseRemove(this, 4, LinkType.class, msgs);
+				msgs = ((InternalEObject)linkType).eInverseRemove(this, LINK_TYPE__LINK, LinkType.class, msgs);
 			if (newLinkType != null)
-				msgs = ((InternalEObject)newLinkType).eInverseAdd(this, 4, LinkType.class, msgs);
+				msgs = ((InternalEObject)newLinkType).eInverseAdd(this, LINK_TYPE__LINK, LinkType.class, msgs);
 			msgs = basicSetLinkType(newLinkType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -153,7 +155,7 @@ public class LinkImpl extends ModelElementImpl implements Link {
 				return basicSetEnd((Symbol)otherEnd, msgs);
 			case 3:
 				if (linkType != null)
-					msgs = ((InternalEObject)linkType).eInverseRemove(this, 4, LinkType.class, msgs);
+					msgs = ((InternalEObject)linkType).eInverseRemove(this, LINK_TYPE__LINK, LinkType.class, msgs);
 				return basicSetLinkType((LinkType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

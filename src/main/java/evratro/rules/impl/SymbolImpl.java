@@ -19,6 +19,8 @@ import evratro.rules.Link;
 import evratro.rules.RulesPackage;
 import evratro.rules.Symbol;
 
+import static evratro.abstractsyntax.AbstractsyntaxPackage.*;
+
 public class SymbolImpl extends ModelElementImpl implements Symbol {
 	protected EList<Attribute> attribute;
 	protected EList<Link> beginLink;
@@ -80,9 +82,9 @@ public class SymbolImpl extends ModelElementImpl implements Symbol {
 		if (newSymbolType != symbolType) {
 			NotificationChain msgs = null;
 			if (symbolType != null)
-				msgs = ((InternalEObject)symbolType).eInverseRemove(this, 5, SymbolType.class, msgs);
+				msgs = ((InternalEObject)symbolType).eInverseRemove(this, SYMBOL_TYPE__SYMBOL, SymbolType.class, msgs);
 			if (newSymbolType != null)
-				msgs = ((InternalEObject)newSymbolType).eInverseAdd(this, 5, SymbolType.class, msgs);
+				msgs = ((InternalEObject)newSymbolType).eInverseAdd(this, SYMBOL_TYPE__SYMBOL, SymbolType.class, msgs);
 			msgs = basicSetSymbolType(newSymbolType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -98,7 +100,7 @@ public class SymbolImpl extends ModelElementImpl implements Symbol {
 			case 3: return ((InternalEList<InternalEObject>)(InternalEList<?>)getEndLink()).basicAdd(otherEnd, msgs);
 			case 4:
 				if (symbolType != null)
-					msgs = ((InternalEObject)symbolType).eInverseRemove(this, 5, SymbolType.class, msgs);
+					msgs = ((InternalEObject)symbolType).eInverseRemove(this, SYMBOL_TYPE__SYMBOL, SymbolType.class, msgs);
 				return basicSetSymbolType((SymbolType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
