@@ -1,7 +1,6 @@
 import java.io.File;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
@@ -71,7 +70,7 @@ public class SpecExample {
 			for (AttributeType attribute : type.getAttributeType())
 				System.out.println("    attribute type " + attribute.getName() + ": " + attribute.getType());
 			for (CompartmentFigure figure : type.getFigure())
-				System.out.println("    figure " + ((EObject) figure).eClass().getName() + " " + ((ModelElement) figure).getName());
+				System.out.println("    figure " + figure.eClass().getName() + " " + ((ModelElement) figure).getName());
 		}
 		for (LinkType link : spec.getAlphabet().getLinkTypes())
 			System.out.println("  link type " + link.getName() + ": " + name(link.getBegin()) + " -> " + name(link.getEnd()));

@@ -108,7 +108,7 @@ public class XmiTest {
 		assertEquals(SymbolRole.EDGE, copyEdge.getRole());
 		assertEquals(1, copyEdge.getFigure().size());
 		assertEquals(1, ((Anchor) loaded.getContents().get(4)).getBeginConnection().size());
-		assertEquals(ShapeState.ICONIFIED, ((Shape) copy.getAlphabet().getSymbolType().get(0).getFigure().get(0)).getState());
+		assertEquals(ShapeState.ICONIFIED, copy.getAlphabet().getSymbolType().get(0).getFigure().get(0).getState());
 	}
 
 	@Test
